@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Heightmap, not the game's code: only the heightmap kind this mod names.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}
