@@ -99,9 +99,7 @@ public final class Host {
 	public static void main(String[] args) throws Exception {
 		Host host = load();
 		System.out.println("Loaded. Commands: list, give <item>, setblock <block>, spawn <spawn egg>, render <entity> <ticks> <limbSwing> <limbSwingAmount>");
-		List<String> commands = args.length > 0 ? List.of(args) : new BufferedReader(new InputStreamReader(System.in)).lines().toList();
-		for (String command : commands)
-			host.run(command, System.out);
+		(args.length > 0 ? Stream.of(args) : new BufferedReader(new InputStreamReader(System.in)).lines()).forEach(command -> host.run(command, System.out));
 	}
 
 	public void run(String line, PrintStream out) {

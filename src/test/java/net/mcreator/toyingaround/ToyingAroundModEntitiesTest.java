@@ -47,11 +47,11 @@ class ToyingAroundModEntitiesTest {
 		TeddybearEntity teddy = (TeddybearEntity) ((ForgeSpawnEggItem) ToyingAroundModItems.TEDDYBEAR_SPAWN_EGG.get()).spawn(host.serverLevel);
 		CatnapEntity catnap = (CatnapEntity) ((ForgeSpawnEggItem) ToyingAroundModItems.CATNAP_SPAWN_EGG.get()).spawn(host.serverLevel);
 		for (Mob mob : List.of(teddy, catnap)) {
-			assertEquals(0.3, mob.getAttributes().getValue(Attributes.f_22279_));
-			assertEquals(10, mob.getAttributes().getValue(Attributes.f_22276_));
-			assertEquals(0, mob.getAttributes().getValue(Attributes.f_22284_));
-			assertEquals(3, mob.getAttributes().getValue(Attributes.f_22281_));
-			assertEquals(16, mob.getAttributes().getValue(Attributes.f_22277_));
+			assertEquals(0.3, mob.getAttributes().values().get(Attributes.f_22279_));
+			assertEquals(10.0, mob.getAttributes().values().get(Attributes.f_22276_));
+			assertEquals(0.0, mob.getAttributes().values().get(Attributes.f_22284_));
+			assertEquals(3.0, mob.getAttributes().values().get(Attributes.f_22281_));
+			assertEquals(16.0, mob.getAttributes().values().get(Attributes.f_22277_));
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.get(mob.getType()).placement());
 			assertEquals(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, SpawnPlacements.get(mob.getType()).heightmap());
 		}
