@@ -49,6 +49,8 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public final class Host {
 	private static Host loaded;
+	/** Where the host places blocks and spawns creatures: the levels have no blocks, so any spot serves. */
+	private static final BlockPos SPOT = new BlockPos(0, 64, 0);
 	public final Level serverLevel = new Level(false, false);
 	public final Level clientLevel = new Level(true, false);
 	public final Map<EntityType<?>, MobRenderer<?, ?>> renderers = new HashMap<>();
@@ -113,7 +115,7 @@ public final class Host {
 				case "give" -> out.println(words[1] + ": " + find(ForgeRegistries.ITEMS, words[1]).getClass().getName());
 				case "setblock" -> {
 					Block block = find(ForgeRegistries.BLOCKS, words[1]);
-					out.println(words[1] + ": " + block.getClass().getName() + ", light block " + block.m_7753_(block.defaultBlockState(), serverLevel, new BlockPos(0, 64, 0))
+					out.println(words[1] + ": " + block.getClass().getName() + ", light block " + block.m_7753_(block.defaultBlockState(), serverLevel, SPOT)
 							+ ", strength " + block.properties().hardness() + ", resistance " + block.properties().resistance() + ", sound " + block.properties().sound());
 				}
 				case "spawn" -> spawn(words[1], out);
@@ -138,7 +140,7 @@ public final class Host {
 		out.println("  goals: " + mob.f_21345_.entries() + ", targets: " + mob.f_21346_.entries());
 		SpawnPlacements.Data placement = SpawnPlacements.get(type);
 		out.println("  spawn placement: " + (placement == null ? "none" : placement.placement() + ", " + placement.heightmap() + ", may spawn here: "
-				+ SpawnPlacements.checkSpawnRules(type, serverLevel, new BlockPos(0, 64, 0))));
+				+ SpawnPlacements.checkSpawnRules(type, serverLevel, SPOT)));
 		Entity copy = clientCopy(mob);
 		copy.m_8119_();
 		out.println("  client copy: " + copy.getClass().getName() + ", after one tick " + animationStates(copy));

@@ -16,6 +16,7 @@ import net.mcreator.toyingaround.entity.TeddybearEntity;
 import net.mcreator.toyingaround.init.ToyingAroundModEntities;
 import net.mcreator.toyingaround.init.ToyingAroundModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -77,8 +78,9 @@ class ToyingAroundModEntitiesTest {
 			assertEquals(monster ? 1 : 0, mob.f_21346_.entries().size(), type.toString());
 			assertEquals(!monster, SpawnPlacements.checkSpawnRules(type, peaceful, new BlockPos(0, 64, 0)), type.toString());
 			assertTrue(SpawnPlacements.checkSpawnRules(type, host.serverLevel, new BlockPos(0, 64, 0)), type.toString());
-			assertSame(type, host.clientCopy(mob).getType(), type.toString());
-			assertSame(mob.getClass(), host.clientCopy(mob).getClass(), type.toString());
+			Entity copy = host.clientCopy(mob);
+			assertSame(type, copy.getType(), type.toString());
+			assertSame(mob.getClass(), copy.getClass(), type.toString());
 		}
 	}
 

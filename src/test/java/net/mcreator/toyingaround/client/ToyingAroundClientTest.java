@@ -55,8 +55,7 @@ class ToyingAroundClientTest {
 
 		renderer.render(teddy, 0, 0, 0, new PoseStack(), (pose, cube) -> {});
 		assertEquals(0, model.top_have.f_104203_, "the idle plays before the state starts");
-		teddy.m_8119_();
-		for (int tick = 0; tick < 9; tick++)
+		for (int tick = 0; tick < 10; tick++)
 			teddy.m_8119_();
 		renderer.render(teddy, 0, 0, 0, new PoseStack(), (pose, cube) -> {});
 		float atTen = model.top_have.f_104203_;
