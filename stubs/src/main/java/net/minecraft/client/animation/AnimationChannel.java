@@ -6,7 +6,7 @@ import org.joml.Vector3f;
 import net.minecraft.client.model.geom.ModelPart;
 
 public record AnimationChannel(Target target, Keyframe... keyframes) {
-	/** The value at a time: between the last keyframe at or before it and the one after. */
+	/** The value at a time: between the last keyframe at or before it and the one after; before the first keyframe, its value. */
 	public Vector3f sample(float time) {
 		int current = 0;
 		for (int i = 0; i < keyframes.length; i++)
@@ -14,7 +14,7 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 				current = i;
 		int next = Math.min(current + 1, keyframes.length - 1);
 		float span = keyframes[next].timestamp() - keyframes[current].timestamp();
-		float alpha = span > 0 ? (time - keyframes[current].timestamp()) / span : 0;
+		float alpha = span > 0 ? Math.max(0, (time - keyframes[current].timestamp()) / span) : 0;
 		return keyframes[next].interpolation().apply(keyframes, current, next, alpha);
 	}
 
